@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.15.2 (not the game): a count of one item.
+package net.minecraft.item;
+
+public class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public int getCount() {
+		return count;
+	}
+
+	public boolean isEmpty() {
+		return item == null || count <= 0;
+	}
+
+	public void shrink(int amount) {
+		count -= amount;
+	}
+
+	@Override
+	public String toString() {
+		return isEmpty() ? "empty" : count + " " + item.getRegistryName();
+	}
+}
