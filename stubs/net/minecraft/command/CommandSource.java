@@ -22,6 +22,15 @@ public class CommandSource {
 		return permissionLevel;
 	}
 
+	public boolean isAnchoredAtEyes() {
+		return anchoredAtEyes;
+	}
+
+	/** Anchored at the entity's eyes, else at its feet; local (^) coordinates start from the anchor. */
+	public CommandSource withAnchor(boolean atEyes) {
+		return new CommandSource(entity, permissionLevel, atEyes);
+	}
+
 	/** With feedback disabled: the stand-in sends no feedback, so this is the same source. */
 	public CommandSource func_197031_a() {
 		return this;

@@ -7,6 +7,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
@@ -32,6 +34,15 @@ public class PlayerEntity extends LivingEntity {
 	/** Puts an armor piece into its own armor slot. */
 	public void wear(ItemStack stack) {
 		field_71071_by.armorInventory[((ArmorItem) stack.func_77973_b()).getEquipmentSlot().func_188454_b()] = stack;
+	}
+
+	/** One tick: the tick event's START, onArmorTick of each piece worn, then the tick event's END. */
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		for (ItemStack stack : field_71071_by.armorInventory)
+			if (!stack.isEmpty())
+				stack.func_77973_b().onArmorTick(stack, field_70170_p, this);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	/** The armor points of the pieces worn. */
