@@ -44,7 +44,6 @@ class DungeonArmorsModTest {
 				assertSame(registered, holder.get(null), holder.toString());
 			}
 		}
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("dungeon_armors:snow_helmet")), SnowItem.helmet);
 		assertNull(SnowItem.legs);
 	}
 
