@@ -38,7 +38,7 @@ public class AdvancementManager {
 					if (file.getNameCount() > 2 && file.getName(1).toString().equals("advancements")) {
 						String path = file.subpath(2, file.getNameCount()).toString().replace('\\', '/');
 						ResourceLocation id = new ResourceLocation(file.getName(0).toString(), path.substring(0, path.length() - ".json".length()));
-						advancements.put(id, read(id, data.resolve(file)));
+						advancements.put(id, read(data.resolve(file)));
 					}
 				}
 			}
@@ -48,13 +48,13 @@ public class AdvancementManager {
 	}
 
 	/** Its criteria, and its requirements as given or else every criterion. */
-	private static Advancement read(ResourceLocation id, Path file) throws IOException {
+	private static Advancement read(Path file) throws IOException {
 		JsonObject json = JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).getAsJsonObject();
 		Set<String> criteria = new LinkedHashSet<>(json.getAsJsonObject("criteria").keySet());
 		String[][] requirements = json.has("requirements")
 				? new Gson().fromJson(json.get("requirements"), String[][].class)
 				: criteria.stream().map(criterion -> new String[]{criterion}).toArray(String[][]::new);
-		return new Advancement(id, criteria, requirements);
+		return new Advancement(criteria, requirements);
 	}
 
 	/** The advancement with this id, or null. */

@@ -28,6 +28,7 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static boolean loaded;
+	private static Unsafe unsafe;
 
 	/**
 	 * For each META-INF/mods.toml in a class-path folder: scans that folder, constructs its @Mod class while the mod is
@@ -37,6 +38,9 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path toml = Paths.get(url.toURI());
@@ -59,13 +63,10 @@ public class ModLoader {
 	}
 
 	/** Writes the item into the static final field; an id that nothing registers leaves it null. */
-	private static void fillHolder(Field field, String id) throws ReflectiveOperationException {
+	private static void fillHolder(Field field, String id) {
 		Object item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
 		if (item == null)
 			return;
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), item);
 	}
 }
