@@ -70,7 +70,7 @@ public class SoulItem extends DungeonArmorsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name at call time. If no sound is registered under this id, the
 				// result may be null.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -72,7 +72,7 @@ public class WolfItem extends DungeonArmorsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry at call time rather than held as a
 				// constant.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -27,7 +27,7 @@ public class MCDATabItemGroup extends DungeonArmorsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Uses the icon item's static field, which must be registered before the tab icon
 				// is first drawn.
-				return new ItemStack(MCDATabIconItem.block, (int) (1));
+				return new ItemStack(MCDATabIconItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -38,7 +38,7 @@ public class AdvancementGivingProcedureProcedure extends DungeonArmorsModElement
 		// The ServerPlayerEntity and ServerWorld checks come first so the casts and the
 		// server-side advancement lookup only run on the logical server; a client-side player
 		// skips every block.
-		if (entity instanceof ServerPlayerEntity && ((Entity) entity).field_70170_p instanceof ServerWorld && ((ServerPlayerEntity) entity)
+		if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld && ((ServerPlayerEntity) entity)
 				.func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("dungeon_armors:sets/assassin_set"))).func_192105_a()) {
 			Entity _ent = entity;
@@ -54,7 +54,7 @@ public class AdvancementGivingProcedureProcedure extends DungeonArmorsModElement
 		}
 		// Each remaining block repeats the same pattern with a different set advancement and
 		// criterion name; a new set needs both the advancement id and the criterion name to match.
-		if (entity instanceof ServerPlayerEntity && ((Entity) entity).field_70170_p instanceof ServerWorld && ((ServerPlayerEntity) entity)
+		if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld && ((ServerPlayerEntity) entity)
 				.func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("dungeon_armors:sets/evocation_set"))).func_192105_a()) {
 			Entity _ent = entity;
@@ -63,7 +63,7 @@ public class AdvancementGivingProcedureProcedure extends DungeonArmorsModElement
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4), "advancement grant @s only dungeon_armors:get_all_sets evocation");
 			}
 		}
-		if (entity instanceof ServerPlayerEntity && ((Entity) entity).field_70170_p instanceof ServerWorld && ((ServerPlayerEntity) entity)
+		if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld && ((ServerPlayerEntity) entity)
 				.func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("dungeon_armors:sets/wolf_set"))).func_192105_a()) {
 			Entity _ent = entity;
@@ -72,7 +72,7 @@ public class AdvancementGivingProcedureProcedure extends DungeonArmorsModElement
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4), "advancement grant @s only dungeon_armors:get_all_sets wolf");
 			}
 		}
-		if (entity instanceof ServerPlayerEntity && ((Entity) entity).field_70170_p instanceof ServerWorld && ((ServerPlayerEntity) entity)
+		if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld && ((ServerPlayerEntity) entity)
 				.func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("dungeon_armors:sets/grim_set"))).func_192105_a()) {
 			Entity _ent = entity;
@@ -81,7 +81,7 @@ public class AdvancementGivingProcedureProcedure extends DungeonArmorsModElement
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4), "advancement grant @s only dungeon_armors:get_all_sets grim");
 			}
 		}
-		if (entity instanceof ServerPlayerEntity && ((Entity) entity).field_70170_p instanceof ServerWorld && ((ServerPlayerEntity) entity)
+		if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld && ((ServerPlayerEntity) entity)
 				.func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("dungeon_armors:sets/mercenary_set"))).func_192105_a()) {
 			Entity _ent = entity;
@@ -90,7 +90,7 @@ public class AdvancementGivingProcedureProcedure extends DungeonArmorsModElement
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4), "advancement grant @s only dungeon_armors:get_all_sets mercenary");
 			}
 		}
-		if (entity instanceof ServerPlayerEntity && ((Entity) entity).field_70170_p instanceof ServerWorld && ((ServerPlayerEntity) entity)
+		if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld && ((ServerPlayerEntity) entity)
 				.func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("dungeon_armors:sets/splunker_set"))).func_192105_a()) {
 			Entity _ent = entity;
@@ -101,7 +101,7 @@ public class AdvancementGivingProcedureProcedure extends DungeonArmorsModElement
 		}
 		// The advancement id ends in reinforced_mail_set while the criterion is reinforced_mail;
 		// the criterion name drops the _set suffix.
-		if (entity instanceof ServerPlayerEntity && ((Entity) entity).field_70170_p instanceof ServerWorld && ((ServerPlayerEntity) entity)
+		if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld && ((ServerPlayerEntity) entity)
 				.func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("dungeon_armors:sets/reinforced_mail_set"))).func_192105_a()) {
 			Entity _ent = entity;
@@ -110,7 +110,7 @@ public class AdvancementGivingProcedureProcedure extends DungeonArmorsModElement
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4), "advancement grant @s only dungeon_armors:get_all_sets reinforced_mail");
 			}
 		}
-		if (entity instanceof ServerPlayerEntity && ((Entity) entity).field_70170_p instanceof ServerWorld && ((ServerPlayerEntity) entity)
+		if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld && ((ServerPlayerEntity) entity)
 				.func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("dungeon_armors:sets/snow_set"))).func_192105_a()) {
 			Entity _ent = entity;
@@ -119,7 +119,7 @@ public class AdvancementGivingProcedureProcedure extends DungeonArmorsModElement
 						.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "advancement grant @s only dungeon_armors:get_all_sets snow");
 			}
 		}
-		if (entity instanceof ServerPlayerEntity && ((Entity) entity).field_70170_p instanceof ServerWorld && ((ServerPlayerEntity) entity)
+		if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld && ((ServerPlayerEntity) entity)
 				.func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("dungeon_armors:sets/archer_strappings_set"))).func_192105_a()) {
 			Entity _ent = entity;
@@ -128,7 +128,7 @@ public class AdvancementGivingProcedureProcedure extends DungeonArmorsModElement
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4), "advancement grant @s only dungeon_armors:get_all_sets archer_strappings");
 			}
 		}
-		if (entity instanceof ServerPlayerEntity && ((Entity) entity).field_70170_p instanceof ServerWorld && ((ServerPlayerEntity) entity)
+		if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld && ((ServerPlayerEntity) entity)
 				.func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("dungeon_armors:sets/soul_set"))).func_192105_a()) {
 			Entity _ent = entity;
@@ -137,7 +137,7 @@ public class AdvancementGivingProcedureProcedure extends DungeonArmorsModElement
 						.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "advancement grant @s only dungeon_armors:get_all_sets soul");
 			}
 		}
-		if (entity instanceof ServerPlayerEntity && ((Entity) entity).field_70170_p instanceof ServerWorld && ((ServerPlayerEntity) entity)
+		if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld && ((ServerPlayerEntity) entity)
 				.func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("dungeon_armors:sets/mystery_set"))).func_192105_a()) {
 			Entity _ent = entity;
@@ -146,7 +146,7 @@ public class AdvancementGivingProcedureProcedure extends DungeonArmorsModElement
 						.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "advancement grant @s only dungeon_armors:get_all_sets mystery");
 			}
 		}
-		if (entity instanceof ServerPlayerEntity && ((Entity) entity).field_70170_p instanceof ServerWorld && ((ServerPlayerEntity) entity)
+		if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld && ((ServerPlayerEntity) entity)
 				.func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("dungeon_armors:sets/ocelot_set"))).func_192105_a()) {
 			Entity _ent = entity;

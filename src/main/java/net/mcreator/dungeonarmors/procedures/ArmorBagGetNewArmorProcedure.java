@@ -34,7 +34,7 @@ public class ArmorBagGetNewArmorProcedure extends DungeonArmorsModElements.ModEl
 		// This clears at most one item whose type matches ArmorBagItem.block, anywhere in the
 		// inventory and not only in the used slot.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(ArmorBagItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(ArmorBagItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }
