@@ -22,14 +22,11 @@ public class ArmorBagGetNewArmorProcedure extends DungeonArmorsModElements.ModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// The loot command runs only on the server with permission level 4; on the client
-			// nothing is given, but the bag removal below still runs.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL()
-						.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "loot give @s loot dungeon_armors:random_armor_piece");
-			}
+		// The loot command runs only on the server with permission level 4; on the client
+		// nothing is given, but the bag removal below still runs.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_195571_aL()
+					.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "loot give @s loot dungeon_armors:random_armor_piece");
 		}
 		// This clears at most one item whose type matches ArmorBagItem.block, anywhere in the
 		// inventory and not only in the used slot.
