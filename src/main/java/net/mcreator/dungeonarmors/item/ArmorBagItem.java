@@ -28,9 +28,9 @@ public class ArmorBagItem extends DungeonArmorsModElements.ModElement {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ArmorBagGetNewArmorProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmorBagGetNewArmorProcedure.executeProcedure(dependencies);
 				return ar;
 			}
 		}.setRegistryName("armor_bag"));

@@ -178,12 +178,12 @@ public class MysteryItem extends DungeonArmorsModElements.ModElement {
 		 * that takes them.
 		 */
 		@Override
-		public void func_225598_a_(MatrixStack ms, IVertexBuilder vb, int packedLight, int packedOverlay, float limbSwing, float limbSwingAmount, float ageInTicks,
-				float netHeadYaw) {
-			helmet.func_228309_a_(ms, vb, packedLight, packedOverlay, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw);
-			chestplate.func_228309_a_(ms, vb, packedLight, packedOverlay, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw);
-			leftArm.func_228309_a_(ms, vb, packedLight, packedOverlay, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw);
-			rightArm.func_228309_a_(ms, vb, packedLight, packedOverlay, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw);
+		public void func_225598_a_(MatrixStack ms, IVertexBuilder vb, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			helmet.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
+			chestplate.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
+			leftArm.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
+			rightArm.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -242,16 +242,16 @@ public class OcelotItem extends DungeonArmorsModElements.ModElement {
 		 * Renders all eight parts; worn pieces draw only the parts they hand to the biped model.
 		 */
 		@Override
-		public void func_225598_a_(MatrixStack ms, IVertexBuilder vb, int packedLight, int packedOverlay, float limbSwing, float limbSwingAmount, float ageInTicks,
-				float netHeadYaw) {
-			helmet.func_228309_a_(ms, vb, packedLight, packedOverlay, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw);
-			chestplate.func_228309_a_(ms, vb, packedLight, packedOverlay, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw);
-			leftArm.func_228309_a_(ms, vb, packedLight, packedOverlay, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw);
-			rightArm.func_228309_a_(ms, vb, packedLight, packedOverlay, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw);
-			leftLeg.func_228309_a_(ms, vb, packedLight, packedOverlay, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw);
-			rightLeg.func_228309_a_(ms, vb, packedLight, packedOverlay, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw);
-			leftFoot.func_228309_a_(ms, vb, packedLight, packedOverlay, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw);
-			rightFoot.func_228309_a_(ms, vb, packedLight, packedOverlay, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw);
+		public void func_225598_a_(MatrixStack ms, IVertexBuilder vb, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			helmet.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
+			chestplate.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
+			leftArm.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
+			rightArm.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
+			leftLeg.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
+			rightLeg.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
+			leftFoot.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
+			rightFoot.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

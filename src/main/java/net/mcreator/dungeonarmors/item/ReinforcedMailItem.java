@@ -176,13 +176,13 @@ public class ReinforcedMailItem extends DungeonArmorsModElements.ModElement {
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int p_225598_3_, int p_225598_4_, float red, float green,
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
 				float blue, float alpha) {
 			// All four parts are drawn with the same light, overlay and colour arguments.
-			helmet.func_228309_a_(matrixStack, buffer, p_225598_3_, p_225598_4_, red, green, blue, alpha);
-			chestplate.func_228309_a_(matrixStack, buffer, p_225598_3_, p_225598_4_, red, green, blue, alpha);
-			leftArm.func_228309_a_(matrixStack, buffer, p_225598_3_, p_225598_4_, red, green, blue, alpha);
-			rightArm.func_228309_a_(matrixStack, buffer, p_225598_3_, p_225598_4_, red, green, blue, alpha);
+			helmet.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			chestplate.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leftArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			rightArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**

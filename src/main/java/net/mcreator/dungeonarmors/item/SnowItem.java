@@ -214,15 +214,15 @@ public class SnowItem extends DungeonArmorsModElements.ModElement {
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int p_225598_3_, int p_225598_4_, float red, float green,
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
 				float blue, float alpha) {
 			// The six parts are drawn with identical light, overlay and colour arguments.
-			helmet.func_228309_a_(matrixStack, buffer, p_225598_3_, p_225598_4_, red, green, blue, alpha);
-			chestplate.func_228309_a_(matrixStack, buffer, p_225598_3_, p_225598_4_, red, green, blue, alpha);
-			leftArm.func_228309_a_(matrixStack, buffer, p_225598_3_, p_225598_4_, red, green, blue, alpha);
-			rightArm.func_228309_a_(matrixStack, buffer, p_225598_3_, p_225598_4_, red, green, blue, alpha);
-			leftLeg.func_228309_a_(matrixStack, buffer, p_225598_3_, p_225598_4_, red, green, blue, alpha);
-			rightLeg.func_228309_a_(matrixStack, buffer, p_225598_3_, p_225598_4_, red, green, blue, alpha);
+			helmet.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			chestplate.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leftArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			rightArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leftLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			rightLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -111,11 +111,11 @@ public class SplunkerItem extends DungeonArmorsModElements.ModElement {
 				int x = (int) entity.func_226277_ct_();
 				int y = (int) entity.func_226278_cu_();
 				int z = (int) entity.func_226281_cx_();
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// This runs on every armor tick on both logical sides, so the procedure must be
 				// cheap and must tolerate either side.
-				SplunkerHelmetCandleFireProcedure.executeProcedure($_dependencies);
+				SplunkerHelmetCandleFireProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("splunker_headset"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCDATabItemGroup.tab)) {
