@@ -106,11 +106,6 @@ public class SplunkerItem extends DungeonArmorsModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The super call is kept so that the base armor tick behavior still runs.
 				super.onArmorTick(itemstack, world, entity);
-				// These rounded coordinates are not passed on. The procedure receives only the
-				// entity.
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				// This runs on every armor tick on both logical sides, so the procedure must be
